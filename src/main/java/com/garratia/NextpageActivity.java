@@ -36,8 +36,8 @@ public class NextpageActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	
 	private double number1 = 0;
-	private String a = "";
-	private String b = "";
+	private String share_subject = "";
+	private String share_text = "";
 	private double number = 0;
 	
 	/**
@@ -488,14 +488,14 @@ public class NextpageActivity extends AppCompatActivity {
 		_drawer_linear1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// a and b are fields overwritten on every click. They hold only the latest subject
-				// and body.
-				a = "";
-				b = "Learn and Enjoy *_*\nhttps://play.google.com/store/apps/details?id=com.garratia";
+				// share_subject and share_text are fields overwritten on every click. They hold only
+				// the latest subject and body.
+				share_subject = "";
+				share_text = "Learn and Enjoy *_*\nhttps://play.google.com/store/apps/details?id=com.garratia";
 				Intent i = new Intent(Intent.ACTION_SEND);
 				i.setType("text/plain");
-				i.putExtra(Intent.EXTRA_SUBJECT, a);
-				i.putExtra(Intent.EXTRA_TEXT, b);
+				i.putExtra(Intent.EXTRA_SUBJECT, share_subject);
+				i.putExtra(Intent.EXTRA_TEXT, share_text);
 				// The chooser shows the app picker on every share instead of going straight to a
 				// remembered default app.
 				startActivity(Intent.createChooser(i, "Share using"));
@@ -512,12 +512,12 @@ public class NextpageActivity extends AppCompatActivity {
 		_drawer_imageview4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				a = "";
-				b = "Learn and Enjoy *_*\nhttps://play.google.com/store/apps/details?id=com.garratia";
+				share_subject = "";
+				share_text = "Learn and Enjoy *_*\nhttps://play.google.com/store/apps/details?id=com.garratia";
 				Intent i = new Intent(Intent.ACTION_SEND);
 				i.setType("text/plain");
-				i.putExtra(Intent.EXTRA_SUBJECT, a);
-				i.putExtra(Intent.EXTRA_TEXT, b);
+				i.putExtra(Intent.EXTRA_SUBJECT, share_subject);
+				i.putExtra(Intent.EXTRA_TEXT, share_text);
 				startActivity(Intent.createChooser(i, "Share using"));
 			}
 		});
@@ -525,12 +525,12 @@ public class NextpageActivity extends AppCompatActivity {
 		_drawer_textview4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				a = "";
-				b = "Learn and Enjoy *_*\nhttps://play.google.com/store/apps/details?id=com.garratia";
+				share_subject = "";
+				share_text = "Learn and Enjoy *_*\nhttps://play.google.com/store/apps/details?id=com.garratia";
 				Intent i = new Intent(Intent.ACTION_SEND);
 				i.setType("text/plain");
-				i.putExtra(Intent.EXTRA_SUBJECT, a);
-				i.putExtra(Intent.EXTRA_TEXT, b);
+				i.putExtra(Intent.EXTRA_SUBJECT, share_subject);
+				i.putExtra(Intent.EXTRA_TEXT, share_text);
 				startActivity(Intent.createChooser(i, "Share using"));
 			}
 		});
